@@ -1,0 +1,33 @@
+package eltalin.item;
+
+import eltalin.ElementsEltalin;
+import eltalin.creativetab.TabRarestItems;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEltalin.ModElement.Tag
+public class ItemTravelersTotem extends ElementsEltalin.ModElement {
+	@GameRegistry.ObjectHolder("eltalin:travelerstotem")
+	public static final Item block = null;
+
+	public ItemTravelersTotem(ElementsEltalin instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("travelerstotem").setRegistryName("travelerstotem").func_77637_a(TabRarestItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:travelerstotem", "inventory"));
+	}
+}
