@@ -81,13 +81,18 @@ public class ClientTest {
 		assertSame(TabRarestItems.tab, item("travelerstotem").func_77640_w());
 	}
 
-	/** A Compressed Death frame, width wide and 5 tall with corners, from (0, 0, 0) along X. */
-	private static World frame(int width) {
+	/** Place i, y of a frame along X from (0, 0, 0), or along Z from (1, 0, -1). */
+	private static BlockPos at(int i, int y, boolean alongZ) {
+		return alongZ ? new BlockPos(1, y, i - 1) : new BlockPos(i, y, 0);
+	}
+
+	/** A Compressed Death frame, width wide and 5 tall with corners. */
+	private static World frame(int width, boolean alongZ) {
 		World world = new World();
-		for (int x = 0; x < width; x++)
+		for (int i = 0; i < width; i++)
 			for (int y = 0; y < 5; y++)
-				if (x == 0 || x == width - 1 || y == 0 || y == 4)
-					world.func_175656_a(new BlockPos(x, y, 0), BlockCompressedDeath.block.func_176223_P());
+				if (i == 0 || i == width - 1 || y == 0 || y == 4)
+					world.func_175656_a(at(i, y, alongZ), BlockCompressedDeath.block.func_176223_P());
 		return world;
 	}
 
@@ -102,19 +107,22 @@ public class ClientTest {
 
 	@Test
 	public void coreOreLightsFrame() {
-		World world = frame(4);
-		assertEquals(1, ignite(world, true, EnumActionResult.SUCCESS));
-		for (int x = 1; x < 3; x++)
-			for (int y = 1; y < 4; y++)
-				assertSame(WorldCoreOre.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
+		for (boolean alongZ : new boolean[] { false, true }) {
+			World world = frame(4, alongZ);
+			assertEquals(1, ignite(world, true, EnumActionResult.SUCCESS));
+			for (int i = 1; i < 3; i++)
+				for (int y = 1; y < 4; y++)
+					assertSame(WorldCoreOre.portal, world.func_180495_p(at(i, y, alongZ)).func_177230_c());
+		}
 	}
 
 	@Test
 	public void coreOreLightsNoBrokenFrameAndNeedsLeaveToEdit() {
-		World open = frame(4), filled = frame(4), world = frame(4);
-		open.func_175656_a(new BlockPos(3, 2, 0), Blocks.field_150350_a.func_176223_P());
+		World open = frame(4, false), stone = frame(4, false), filled = frame(4, false), world = frame(4, false);
+		open.func_175656_a(new BlockPos(0, 2, 0), Blocks.field_150350_a.func_176223_P());
+		stone.func_175656_a(new BlockPos(3, 2, 0), Blocks.field_150348_b.func_176223_P());
 		filled.func_175656_a(new BlockPos(2, 3, 0), Blocks.field_150348_b.func_176223_P());
-		for (World unlit : new World[] { open, filled, frame(3), new World() }) {
+		for (World unlit : new World[] { open, stone, filled, frame(3, false), new World() }) {
 			assertEquals(1, ignite(unlit, true, EnumActionResult.SUCCESS));
 			assertTrue(unlit.func_175623_d(new BlockPos(1, 1, 0)));
 		}
