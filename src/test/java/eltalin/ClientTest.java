@@ -158,7 +158,7 @@ public class ClientTest {
 	@Test
 	public void pearlTools() {
 		for (String tool : TOOLS)
-			assertEquals(Collections.singleton(tool.replace("shovel", "spade")), item("pearl" + tool).getToolClasses(null));
+			assertEquals(Collections.singleton(tool), item("pearl" + tool).getToolClasses(null));
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class ItemPearlShovel extends ElementsEltalin.ModElement {
 			// Only the key set is returned, so the value 20 put into the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("pearlshovel").setRegistryName("pearlshovel").func_77637_a(CreativeTabs.field_78040_i));
