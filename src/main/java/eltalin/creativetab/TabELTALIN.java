@@ -23,7 +23,7 @@ public class TabELTALIN extends ElementsEltalin.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemCORE.block is read on each call, not when the tab is created.
-				return new ItemStack(ItemCORE.block, (int) (1));
+				return new ItemStack(ItemCORE.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabRarestItems extends ElementsEltalin.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemTravelersTotem.block is read on every call, so the icon picks it up once it
 				// is set.
-				return new ItemStack(ItemTravelersTotem.block, (int) (1));
+				return new ItemStack(ItemTravelersTotem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

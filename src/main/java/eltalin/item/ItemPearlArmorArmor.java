@@ -39,24 +39,24 @@ public class ItemPearlArmorArmor extends ElementsEltalin.ModElement {
 		// effect here. Enchantability is 100 and toughness is 4.8.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PEARLARMORARMOR",
 				"eltalin:pearlarmor", 150, new int[] { 100, 100, 100, 100 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 4.8F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 4.8F);
 		// Every piece uses render index 0. Each registry name must match its holder name above, or
 		// that field stays null.
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pearlarmorarmorhelmet")
-						.setRegistryName("pearlarmorarmorhelmet")).func_77637_a(TabRarestItems.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pearlarmorarmorhelmet")
+						.setRegistryName("pearlarmorarmorhelmet").func_77637_a(TabRarestItems.tab));
 
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pearlarmorarmorbody")
-						.setRegistryName("pearlarmorarmorbody")).func_77637_a(TabRarestItems.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pearlarmorarmorbody")
+						.setRegistryName("pearlarmorarmorbody").func_77637_a(TabRarestItems.tab));
 
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pearlarmorarmorlegs")
-						.setRegistryName("pearlarmorarmorlegs")).func_77637_a(TabRarestItems.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pearlarmorarmorlegs")
+						.setRegistryName("pearlarmorarmorlegs").func_77637_a(TabRarestItems.tab));
 
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pearlarmorarmorboots")
-						.setRegistryName("pearlarmorarmorboots")).func_77637_a(TabRarestItems.tab));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pearlarmorarmorboots")
+						.setRegistryName("pearlarmorarmorboots").func_77637_a(TabRarestItems.tab));
 
 	}
 

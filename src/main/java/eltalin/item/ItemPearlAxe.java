@@ -29,14 +29,14 @@ public class ItemPearlAxe extends ElementsEltalin.ModElement {
 	@Override
 	public void initElements() {
 		// A new material needs its damage and speed given: ItemAxe(material) has them for vanilla ones only.
-		elements.items.add(() -> ((Item) new ItemAxe(EnumHelper.addToolMaterial("PEARLAXE", 20, 6280, 24.0f, 16.0f, 140),
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("PEARLAXE", 20, 6280, 24.0f, 16.0f, 140),
 				16.0f, -3.0f) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("axe", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("pearlaxe").setRegistryName("pearlaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("pearlaxe").setRegistryName("pearlaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ItemPearlHoe extends ElementsEltalin.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("PEARLHOE", 20, 6280, 24f, 0f, 140)) {
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PEARLHOE", 20, 6280, 24f, 0f, 140)) {
 
 					// Reports only the "hoe" class. The 20 stored as the value is dropped, since
 					// only the key set is returned.
@@ -38,7 +38,7 @@ public class ItemPearlHoe extends ElementsEltalin.ModElement {
 						ret.put("hoe", 20);
 						return ret.keySet();
 					}
-				}.func_77655_b("pearlhoe").setRegistryName("pearlhoe")).func_77637_a(CreativeTabs.field_78040_i));
+				}.func_77655_b("pearlhoe").setRegistryName("pearlhoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

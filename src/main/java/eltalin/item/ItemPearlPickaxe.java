@@ -29,7 +29,7 @@ public class ItemPearlPickaxe extends ElementsEltalin.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("PEARLPICKAXE", 20, 6280, 24.0f, 16.0f, 140)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("PEARLPICKAXE", 20, 6280, 24.0f, 16.0f, 140)) {
 					{
 						// The instance initializer runs after the ItemPickaxe constructor, so this
 						// replaces the value that constructor set.
@@ -43,7 +43,7 @@ public class ItemPearlPickaxe extends ElementsEltalin.ModElement {
 						ret.put("pickaxe", 20);
 						return ret.keySet();
 					}
-				}.func_77655_b("pearlpickaxe").setRegistryName("pearlpickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+				}.func_77655_b("pearlpickaxe").setRegistryName("pearlpickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

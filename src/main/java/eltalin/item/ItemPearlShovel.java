@@ -2,7 +2,6 @@ package eltalin.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import eltalin.ElementsEltalin;
 
@@ -34,7 +33,7 @@ public class ItemPearlShovel extends ElementsEltalin.ModElement {
 	public void initElements() {
 		// The supplier defers building the item, and adding the tool material, until the element
 		// list is drained.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("PEARLSHOVEL", 20, 6280, 24f, 16f, 140)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PEARLSHOVEL", 20, 6280, 24f, 16f, 140)) {
 			{
 				this.field_185065_c = -3f;
 			}

@@ -28,13 +28,13 @@ public class ItemPearlSword extends ElementsEltalin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("PEARLSWORD", 20, 6280, 24.0f, 16.0f, 140)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PEARLSWORD", 20, 6280, 24.0f, 16.0f, 140)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("pearlsword").setRegistryName("pearlsword")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("pearlsword").setRegistryName("pearlsword").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package eltalin.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import eltalin.ElementsEltalin;
 import eltalin.block.BlockBlood;
@@ -30,7 +29,7 @@ public class BiomeReqoute extends ElementsEltalin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
