@@ -34,7 +34,7 @@ public class ItemPearlHoe extends ElementsEltalin.ModElement {
 					// Reports only the "hoe" class. The 20 stored as the value is dropped, since
 					// only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("hoe", 20);
 						return ret.keySet();
 					}

@@ -39,7 +39,7 @@ public class ItemPearlPickaxe extends ElementsEltalin.ModElement {
 					// Only "pickaxe" is reported. The 20 in the map is discarded along with the
 					// values.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 20);
 						return ret.keySet();
 					}
