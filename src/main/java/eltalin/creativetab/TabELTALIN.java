@@ -22,8 +22,8 @@ public class TabELTALIN extends ElementsEltalin.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemCORE.block is read on each call, not when the tab is created.
-				return new ItemStack(ItemCORE.block, 1);
+				// ItemCORE.item is read on each call, not when the tab is created.
+				return new ItemStack(ItemCORE.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

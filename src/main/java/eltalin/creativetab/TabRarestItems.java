@@ -22,9 +22,9 @@ public class TabRarestItems extends ElementsEltalin.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemTravelersTotem.block is read on every call, so the icon picks it up once it
+				// ItemTravelersTotem.item is read on every call, so the icon picks it up once it
 				// is set.
-				return new ItemStack(ItemTravelersTotem.block, 1);
+				return new ItemStack(ItemTravelersTotem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

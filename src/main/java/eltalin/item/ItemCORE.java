@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemCORE extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCORE(ElementsEltalin instance) {
 		super(instance, 5);
@@ -28,6 +28,6 @@ public class ItemCORE extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:core", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eltalin:core", "inventory"));
 	}
 }

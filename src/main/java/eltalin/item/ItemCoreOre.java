@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCoreOre extends Item {
 	@GameRegistry.ObjectHolder("eltalin:coreore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoreOre() {
 		field_77777_bU = 1;

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemDanceed extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:danceed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDanceed(ElementsEltalin instance) {
 		super(instance, 33);
@@ -37,9 +37,9 @@ public class ItemDanceed extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled only after "eltalin:danceed" is registered, so the registry name
+		// item is filled only after "eltalin:danceed" is registered, so the registry name
 		// set in the constructor must keep matching.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eltalin:danceed", "inventory"));
 	}
 

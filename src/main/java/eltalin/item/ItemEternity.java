@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemEternity extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:eternity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEternity(ElementsEltalin instance) {
 		super(instance, 32);
@@ -37,9 +37,9 @@ public class ItemEternity extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled only after "eltalin:eternity" is registered, so the registry
+		// item is filled only after "eltalin:eternity" is registered, so the registry
 		// name set in the constructor must keep matching.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eltalin:eternity", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemPearlAxe extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:pearlaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlAxe(ElementsEltalin instance) {
 		super(instance, 14);
@@ -42,6 +42,6 @@ public class ItemPearlAxe extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:pearlaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eltalin:pearlaxe", "inventory"));
 	}
 }

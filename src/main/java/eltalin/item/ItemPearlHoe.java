@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemPearlHoe extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:pearlhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlHoe(ElementsEltalin instance) {
 		super(instance, 17);
@@ -44,7 +44,7 @@ public class ItemPearlHoe extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eltalin:pearlhoe", "inventory"));
 	}
 }

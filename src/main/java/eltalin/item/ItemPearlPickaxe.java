@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemPearlPickaxe extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:pearlpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlPickaxe(ElementsEltalin instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class ItemPearlPickaxe extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("eltalin:pearlpickaxe", "inventory"));
 	}
 }

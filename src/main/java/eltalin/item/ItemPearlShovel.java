@@ -24,7 +24,7 @@ public class ItemPearlShovel extends ElementsEltalin.ModElement {
 	 * despite the final null initializer.
 	 */
 	@GameRegistry.ObjectHolder("eltalin:pearlshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPearlShovel(ElementsEltalin instance) {
 		super(instance, 16);
 	}
@@ -50,6 +50,6 @@ public class ItemPearlShovel extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:pearlshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eltalin:pearlshovel", "inventory"));
 	}
 }

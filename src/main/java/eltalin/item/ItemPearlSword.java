@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemPearlSword extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:pearlsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPearlSword(ElementsEltalin instance) {
 		super(instance, 15);
@@ -40,6 +40,6 @@ public class ItemPearlSword extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:pearlsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eltalin:pearlsword", "inventory"));
 	}
 }

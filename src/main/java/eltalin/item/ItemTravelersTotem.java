@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEltalin.ModElement.Tag
 public class ItemTravelersTotem extends ElementsEltalin.ModElement {
 	@GameRegistry.ObjectHolder("eltalin:travelerstotem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTravelersTotem(ElementsEltalin instance) {
 		super(instance, 6);
@@ -28,6 +28,6 @@ public class ItemTravelersTotem extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eltalin:travelerstotem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("eltalin:travelerstotem", "inventory"));
 	}
 }

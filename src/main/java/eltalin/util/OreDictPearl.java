@@ -20,10 +20,10 @@ public class OreDictPearl extends ElementsEltalin.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holder fields. All five tools share the
 		// "pearl" name, one item each, so any of them matches that entry.
-		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlPickaxe.block, 1));
-		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlAxe.block, 1));
-		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlSword.block, 1));
-		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlShovel.block, 1));
-		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlHoe.block, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlPickaxe.item, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlAxe.item, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlSword.item, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlShovel.item, 1));
+		OreDictionary.registerOre("pearl", new ItemStack(ItemPearlHoe.item, 1));
 	}
 }

@@ -32,7 +32,7 @@ public class WorldCoreOre extends ElementsEltalin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCoreOre.block, 0, new ModelResourceLocation("eltalin:coreore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemCoreOre.item, 0, new ModelResourceLocation("eltalin:coreore", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
